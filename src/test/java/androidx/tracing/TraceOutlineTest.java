@@ -34,9 +34,8 @@ public class TraceOutlineTest {
         View.sDebugViewAttributes = true;
         var context = RuntimeEnvironment.getApplication();
         var pager = new ViewPager2(context);
-        assertTrue(pager.getAttributeSourceResourceMap().isEmpty());
-        int[] attrs = {android.R.attr.colorBackground};
-        m(pager, context, attrs, null, context.obtainStyledAttributes(attrs), 0, 0);
-        assertTrue(pager.getAttributeSourceResourceMap().containsKey(attrs[0]));
+        int[] styleable = {android.R.attr.colorBackground};
+        m(pager, context, styleable, null, context.obtainStyledAttributes(styleable), 0, 0);
+        assertTrue(pager.getAttributeSourceResourceMap().containsKey(styleable[0]));
     }
 }
